@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public boolean m_150930_(Item item) { return this.item == item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public void m_41769_(int amount) { count += amount; }
+}

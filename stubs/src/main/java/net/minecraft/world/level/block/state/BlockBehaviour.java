@@ -1,0 +1,24 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(); }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(Object instrument) { return this; }
+		public Properties m_60918_(Object sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+	}
+}

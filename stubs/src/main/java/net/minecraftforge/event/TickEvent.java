@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public static class ClientTickEvent {}
+}
