@@ -43,7 +43,7 @@ public class StubLoader {
 	public static void main(String[] args) throws Exception {
 		start();
 		IDS.forEach((object, id) -> System.out.println(id + " " + (object instanceof CreativeModeTab tab ? tabContents(new ResourceKey<>(), tab) : object.getClass().getSimpleName())));
-		System.out.println("ingredients" + tabContents(CreativeModeTabs.f_256968_, null));
+		System.out.println("ingredients tab: " + tabContents(CreativeModeTabs.f_256968_, null));
 		KEY_MAPPINGS.forEach(mapping -> System.out.println(mapping.name + " " + mapping.key));
 	}
 }
