@@ -28,7 +28,7 @@ public record StorageButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.m_9236_().m_7702_(new BlockPos(x, y, z)) instanceof DiamondChestBlockEntity chest) {
-			for (int i = 0; i < 9; i++) {
+			for (int i = 0; i < chest.container.m_6643_(); i++) {
 				ItemStack stack = chest.container.m_8020_(i);
 				if (stack.m_150930_(Items.f_42416_))
 					chest.container.m_6836_(i, new ItemStack(DimensionplusReworkedModItems.IRON_DUST.get(), stack.m_41613_()));

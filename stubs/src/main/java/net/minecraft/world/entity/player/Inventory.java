@@ -11,12 +11,12 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_150930_(stack.m_41720_())) {
 				m_8020_(i).m_41769_(stack.m_41613_());
 				return true;
 			}
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41619_()) {
 				m_6836_(i, stack);
 				return true;
