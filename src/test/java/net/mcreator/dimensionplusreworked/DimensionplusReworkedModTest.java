@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.dimensionplusreworked.block.entity.DiamondChestBlockEntity;
 import net.mcreator.dimensionplusreworked.init.*;
@@ -67,7 +68,7 @@ class DimensionplusReworkedModTest {
 		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("dimensionplus_reworked:textures/screens/storage.png", "gui.dimensionplus_reworked.storage.label_crusher"), graphics.drawn);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 
 		chest.container.m_6836_(4, new ItemStack(DimensionplusReworkedModItems.STEEL.get(), 7));

@@ -49,7 +49,7 @@ public class DimensionplusReworkedModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Checked every client tick; the call below is skipped whenever f_91080_ is set.
+			// Checked every client tick; skipped while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				GIVE.m_90859_();
 			}
