@@ -4,11 +4,10 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name;
 	public final int key;
-	private boolean down;
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
 	}
-	public void m_7249_(boolean down) { this.down = down; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() { return false; }
 }
